@@ -1,0 +1,14 @@
+// Plain stand-in for the Minecraft host class net.minecraft.block.material.Material: not the game, just what the mod calls.
+package net.minecraft.block.material;
+
+public final class Material {
+	public static final Material field_151579_a = new Material();
+	public static final Material field_151585_k = new Material();
+	public static final Material field_151577_b = new Material();
+	public static final Material field_151578_c = new Material();
+	public static final Material field_151575_d = new Material();
+	public static final Material field_151576_e = new Material();
+	public static final Material field_151573_f = new Material();
+	public static final Material field_151595_p = new Material();
+	public static final Material field_151567_E = new Material();
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for the Minecraft host class net.minecraft.entity.ai.goal.LookRandomlyGoal: not the game, just what the mod calls.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class LookRandomlyGoal extends Goal {
+	public LookRandomlyGoal(MobEntity entity) {
+	}
+}

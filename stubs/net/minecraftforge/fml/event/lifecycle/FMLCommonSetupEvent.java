@@ -1,0 +1,7 @@
+// Plain stand-in for the Forge host class net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent: not the game, just what the mod calls.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {
+}
