@@ -122,9 +122,9 @@ public class MushsaplingBlock extends IlmaModModElements.ModElement {
 				}
 
 				// The generic entry point is routed through generate so the dimension check always
-				// applies. A config of any other type fails the cast.
+				// applies.
 				@Override
-				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					return this.generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
 				}
 			};
