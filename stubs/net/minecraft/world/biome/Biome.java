@@ -30,10 +30,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return category;
 	}
 
-	public float func_185353_n() {
-		return depth;
-	}
-
 	public float func_242445_k() {
 		return temperature;
 	}

@@ -22,14 +22,6 @@ public class BiomeAmbience {
 		return fogColor;
 	}
 
-	public int func_235216_b_() {
-		return waterColor;
-	}
-
-	public int func_242527_d() {
-		return skyColor;
-	}
-
 	public static class Builder {
 		private int fogColor;
 		private int waterColor;
