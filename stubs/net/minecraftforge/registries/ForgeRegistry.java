@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.Collection;
-import java.util.Map;
 
 import com.google.common.collect.BiMap;
 import com.google.common.collect.HashBiMap;
@@ -43,11 +42,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	}
 
 	@Override
-	public ResourceLocation getKey(V value) {
-		return entries.inverse().get(value);
-	}
-
-	@Override
 	public Collection<V> getValues() {
 		return entries.values();
 	}
@@ -55,9 +49,5 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	@Override
 	public Class<V> getRegistrySuperType() {
 		return superType;
-	}
-
-	Map<ResourceLocation, V> entries() {
-		return entries;
 	}
 }
