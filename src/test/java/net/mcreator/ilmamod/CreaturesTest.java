@@ -70,7 +70,12 @@ class CreaturesTest {
 			for (Field field : model.getClass().getDeclaredFields())
 				if (field.getType() == ModelRenderer.class) {
 					field.setAccessible(true);
-					boxes += ((ModelRenderer) field.get(model)).field_78804_l.size();
+					for (float[] box : ((ModelRenderer) field.get(model)).field_78804_l) {
+						// The box's skin spans 2 * (depth + width) by depth + height texels from its offset.
+						float width = box[3] - box[0], height = box[4] - box[1], depth = box[5] - box[2];
+						assertTrue(box[6] + 2 * (depth + width) <= model.field_78090_t && box[7] + depth + height <= model.field_78089_u, entry.getValue());
+						boxes++;
+					}
 				}
 			int[] vertices = new int[1];
 			MatrixStack stack = new MatrixStack();

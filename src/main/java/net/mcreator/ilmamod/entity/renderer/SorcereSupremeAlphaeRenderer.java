@@ -54,8 +54,8 @@ public class SorcereSupremeAlphaeRenderer {
 		private final ModelRenderer cube_r2;
 		private final ModelRenderer cube_r3;
 		public ModelGodSorcererr() {
-			field_78090_t = 16;
-			field_78089_u = 16;
+			field_78090_t = 64;
+			field_78089_u = 64;
 			bb_main = new ModelRenderer(this);
 			// Every cube below is placed relative to this point. At y 22, rather than the 24 the
 			// plain sorcerer uses, cubes ending at y 0 stop two units short of that base line.
