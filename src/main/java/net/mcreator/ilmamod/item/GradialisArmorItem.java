@@ -59,13 +59,13 @@ public class GradialisArmorItem extends IlmaModModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// A path without a namespace resolves under "minecraft".
-				return (SoundEvent)(Object)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bell.resonate"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bell.resonate"));
 			}
 
 			public Ingredient func_200898_c() {
 				// The ingot field is read on each call, so it sees the injected item rather than
 				// the null it holds before registration.
-				return Ingredient.func_193369_a(new ItemStack(GradialisIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GradialisIngotItem.block, 1));
 			}
 
 			// Stripped from the dedicated server, so only client-side code may call this.

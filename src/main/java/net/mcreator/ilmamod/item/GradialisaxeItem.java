@@ -49,7 +49,7 @@ public class GradialisaxeItem extends IlmaModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot field is read at call time, after Forge has injected it.
-				return Ingredient.func_193369_a(new ItemStack(GradialisIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GradialisIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(IlmamodItemGroup.tab)) {
 		}.setRegistryName("gradialisaxe"));

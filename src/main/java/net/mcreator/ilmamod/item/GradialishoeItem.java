@@ -48,7 +48,7 @@ public class GradialishoeItem extends IlmaModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot field is read at call time, after injection.
-				return Ingredient.func_193369_a(new ItemStack(GradialisIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GradialisIngotItem.block, 1));
 			}
 		}, (int) 0, -3f, new Item.Properties().func_200916_a(IlmamodItemGroup.tab)) {
 		}.setRegistryName("gradialishoe"));

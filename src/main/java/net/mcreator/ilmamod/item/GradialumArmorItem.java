@@ -59,13 +59,13 @@ public class GradialumArmorItem extends IlmaModModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// A path without a namespace resolves under "minecraft".
-				return (SoundEvent)(Object)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chain.step"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chain.step"));
 			}
 
 			public Ingredient func_200898_c() {
 				// This uses GradialumItem rather than the Gradialis ingot, and the field is read
 				// at call time.
-				return Ingredient.func_193369_a(new ItemStack(GradialumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GradialumItem.block, 1));
 			}
 
 			// Stripped from the dedicated server, so only client-side code may call this.

@@ -47,7 +47,7 @@ public class GradialumaxeItem extends IlmaModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The item field is read at call time, after injection.
-				return Ingredient.func_193369_a(new ItemStack(GradialumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GradialumItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(IlmamodItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("gradialumaxe"));

@@ -43,7 +43,7 @@ public class GradialumshovelItem extends IlmaModModElements.ModElement {
 			// GradialumItem.block is read only when this is called, not at construction, so its
 			// holder must be filled by then.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GradialumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GradialumItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(IlmamodItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("gradialumshovel"));

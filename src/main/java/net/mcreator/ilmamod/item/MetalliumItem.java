@@ -53,7 +53,7 @@ public class MetalliumItem extends IlmaModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MetalliumingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MetalliumingotItem.block, 1));
 			}
 
 			// Stripped on the dedicated server; call it only from client-side code.

@@ -44,7 +44,7 @@ public class MetalliumhoeItem extends IlmaModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Resolves the ingot holder at call time, so the ingot must be registered before
 				// this runs.
-				return Ingredient.func_193369_a(new ItemStack(MetalliumingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MetalliumingotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(IlmamodItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("metalliumhoe"));

@@ -43,7 +43,7 @@ public class MetalliumshovelItem extends IlmaModModElements.ModElement {
 			// MetalliumingotItem.block is read only when this is called, so its holder must be
 			// filled by then.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MetalliumingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MetalliumingotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(IlmamodItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("metalliumshovel"));

@@ -54,7 +54,7 @@ public class SunamiumaxeItem extends IlmaModModElements.ModElement {
 			// The ingot stack is made on each call, so SunamiumingotItem.block is read only when
 			// the ingredient is asked for.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SunamiumingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SunamiumingotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(IlmamodItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("sunamiumaxe"));

@@ -53,7 +53,7 @@ public class SunamiumhoeItem extends IlmaModModElements.ModElement {
 			// The ingredient is built per call, so the ingot holder is not read while the item is
 			// being constructed.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SunamiumingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SunamiumingotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(IlmamodItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("sunamiumhoe"));

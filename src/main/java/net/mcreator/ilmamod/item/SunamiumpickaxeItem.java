@@ -52,7 +52,7 @@ public class SunamiumpickaxeItem extends IlmaModModElements.ModElement {
 			// The ingredient is created when asked for, so SunamiumingotItem.block is read at that
 			// time, not at construction.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SunamiumingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SunamiumingotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(IlmamodItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("sunamiumpickaxe"));

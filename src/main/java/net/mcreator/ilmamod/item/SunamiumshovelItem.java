@@ -51,7 +51,7 @@ public class SunamiumshovelItem extends IlmaModModElements.ModElement {
 
 			// The ingot holder is read on each call, after the items have been built.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SunamiumingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SunamiumingotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(IlmamodItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("sunamiumshovel"));

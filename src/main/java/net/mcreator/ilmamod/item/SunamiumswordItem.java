@@ -52,7 +52,7 @@ public class SunamiumswordItem extends IlmaModModElements.ModElement {
 			// A new one-ingot ingredient is made per call, so the holder is read only when it is
 			// needed.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SunamiumingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SunamiumingotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(IlmamodItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("sunamiumsword"));

@@ -52,7 +52,7 @@ public class TheRockaASwordItem extends IlmaModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// TheVoidIngotItem.block is read when this ingredient is requested, not when the
 				// sword is constructed.
-				return Ingredient.func_193369_a(new ItemStack(TheVoidIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TheVoidIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(IlmamodItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("the_rocka_a_sword"));

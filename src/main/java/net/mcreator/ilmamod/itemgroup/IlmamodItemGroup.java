@@ -23,7 +23,7 @@ public class IlmamodItemGroup extends IlmaModModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon reads the ingot holder on every call, so the ingot must be registered
 				// before the tab is drawn.
-				return new ItemStack(MetalliumingotItem.block, (int) (1));
+				return new ItemStack(MetalliumingotItem.block, 1);
 			}
 
 			// Client-only, like the icon method, because it is needed only for the creative

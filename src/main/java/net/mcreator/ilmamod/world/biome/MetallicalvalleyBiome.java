@@ -18,7 +18,6 @@ import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.feature.BigMushroomFeatureConfig;
 import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.FeatureSpread;
 import net.minecraft.world.gen.feature.Features;
@@ -100,17 +99,15 @@ public class MetallicalvalleyBiome extends IlmaModModElements.ModElement {
 										.func_206870_a(HugeMushroomBlock.field_196465_z, false)
 										.func_206870_a(HugeMushroomBlock.field_196460_A, false)),
 								2)));
-				// The raw cast covers the whole chain, so generic type checks on this configured
-				// feature are skipped.
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-						(ConfiguredFeature) Feature.field_202285_ae.func_225566_b_(new SphereReplaceConfig(
+						Feature.field_202285_ae.func_225566_b_(new SphereReplaceConfig(
 								Blocks.field_150354_m.func_176223_P(), FeatureSpread.func_242253_a(2, 4), 2,
 								ImmutableList.of(Blocks.field_150348_b.func_176223_P(), Blocks.field_196656_g.func_176223_P())))
 								.func_227228_a_(Features.Placements.field_244003_n).func_242731_b(3));
 				// Differs from the sphere above in block, spread values and repeat count (11
 				// versus 3).
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-						(ConfiguredFeature) Feature.field_202285_ae.func_225566_b_(new SphereReplaceConfig(
+						Feature.field_202285_ae.func_225566_b_(new SphereReplaceConfig(
 								Blocks.field_150351_n.func_176223_P(), FeatureSpread.func_242253_a(2, 3), 2,
 								ImmutableList.of(Blocks.field_150348_b.func_176223_P(), Blocks.field_196656_g.func_176223_P())))
 								.func_227228_a_(Features.Placements.field_244003_n).func_242731_b(11));
