@@ -10,11 +10,9 @@ import net.mcreator.ilmamod.itemgroup.IlmamodItemGroup;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
@@ -31,7 +29,6 @@ import net.minecraft.entity.projectile.ArrowEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.DamageSource;
@@ -170,11 +167,11 @@ public class VoideaterEntity extends IlmaModModElements.ModElement {
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// The sound is looked up by name on every call, and the registry result is returned
 			// without a check.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.death"));
 		}
 		@Override
@@ -211,7 +208,7 @@ public class VoideaterEntity extends IlmaModModElements.ModElement {
 			// position with reason BREEDING. The ageable argument is not used.
 			CustomEntity retval = (CustomEntity) VoideaterEntity.entity.func_200721_a(serverWorld);
 			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING,
-					(ILivingEntityData) null, (CompoundNBT) null);
+					null, null);
 			return retval;
 		}
 
@@ -221,7 +218,7 @@ public class VoideaterEntity extends IlmaModModElements.ModElement {
 			// compared by item and not by count.
 			if (stack == null)
 				return false;
-			if ((new ItemStack(ThavoidBerriesItem.block, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(ThavoidBerriesItem.block, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
@@ -231,20 +228,19 @@ public class VoideaterEntity extends IlmaModModElements.ModElement {
 			// offset in [0,1) from the position on every axis and moves at a speed in [-0.5,0.5)
 			// per axis.
 			super.func_70636_d();
-			double x = (double) this.func_226277_ct_();
-			double y = (double) this.func_226278_cu_();
-			double z = (double) this.func_226281_cx_();
-			Entity entity = (Entity) this;
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			for (int i = 0; i < (int) (4); i++) {
-				double d0 = x + (double) (random.nextFloat());
-				double d1 = y + (double) (random.nextFloat());
-				double d2 = z + (double) (random.nextFloat());
+			for (int i = 0; i < 4; i++) {
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = (double) ((random.nextFloat() - 0.5) * 1);
-				double d4 = (double) ((random.nextFloat() - 0.5) * 1);
-				double d5 = (double) ((random.nextFloat() - 0.5) * 1);
-				this.field_70170_p.func_195594_a(ParticleTypes.field_197595_F, d0, d1, d2, d3, d4, d5);
+				double speedX = random.nextFloat() - 0.5;
+				double speedY = random.nextFloat() - 0.5;
+				double speedZ = random.nextFloat() - 0.5;
+				this.field_70170_p.func_195594_a(ParticleTypes.field_197595_F, particleX, particleY, particleZ, speedX, speedY, speedZ);
 			}
 		}
 	}
