@@ -30,10 +30,6 @@ public class LunaerItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-
 			// The portal is only spawned when this test holds, but the cost of 1 below is paid
 			// either way.
 			if (world.func_175623_d(pos)) {

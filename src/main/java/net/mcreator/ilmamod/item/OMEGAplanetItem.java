@@ -30,9 +30,6 @@ public class OMEGAplanetItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double i = pos.func_177958_n();
-			double j = pos.func_177956_o();
-			double k = pos.func_177952_p();
 			// The portal spawns only when this check on the target passes, but a point of
 			// durability is charged either way.
 			if (world.func_175623_d(pos)) {

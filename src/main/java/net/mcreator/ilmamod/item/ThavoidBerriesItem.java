@@ -59,12 +59,9 @@ public class ThavoidBerriesItem extends IlmaModModElements.ModElement {
 			// The normal eating result is taken first. The procedure runs afterwards, and that
 			// result is returned unchanged.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
-			Map<String, Object> $_dependencies = new HashMap<>();
-			// The procedure always receives an empty map. Nothing computed above is put into it.
-			ThavoidBerriesFoodEatenProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			// The procedure always receives an empty map.
+			ThavoidBerriesFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}
