@@ -106,12 +106,12 @@ public class MushsaplingBlock extends IlmaModModElements.ModElement {
 				public boolean generate(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					// The == comparisons rely on RegistryKey instances being shared for the same
 					// registry and name.
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
+					RegistryKey<World> dimension = world.func_201672_e().func_234923_W_();
 					boolean dimensionCriteria = false;
-					if (dimensionType == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("ilma_mod:omeg_aplanet"))) {
+					if (dimension == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("ilma_mod:omeg_aplanet"))) {
 						dimensionCriteria = true;
 					}
-					if (dimensionType == World.field_234918_g_) {
+					if (dimension == World.field_234918_g_) {
 						dimensionCriteria = true;
 					}
 					// In any other dimension nothing is placed and the feature reports false.

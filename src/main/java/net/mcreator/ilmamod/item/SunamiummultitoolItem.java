@@ -63,7 +63,7 @@ public class SunamiummultitoolItem extends IlmaModModElements.ModElement {
 		@Override
 		public boolean func_150897_b(BlockState blockstate) {
 			// Accepts any block whose harvest level is 22 or lower, so negative levels pass too.
-			return true && (22 >= blockstate.getHarvestLevel());
+			return 22 >= blockstate.getHarvestLevel();
 		}
 
 		@Override
